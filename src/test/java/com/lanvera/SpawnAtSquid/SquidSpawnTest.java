@@ -1,0 +1,59 @@
+package com.lanvera.SpawnAtSquid;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.*;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.passive.EntitySquid;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.fml.common.event.*;
+import org.junit.Test;
+
+public class SquidSpawnTest
+{
+    private static final File CONFIG = new File("target/config/spawnatsquid.cfg");
+
+    static
+    {
+        SquidSpawn mod = new SquidSpawn();
+        mod.preInit(new FMLPreInitializationEvent(SquidSpawn.MODID, CONFIG.getParentFile()));
+        mod.init(new FMLInitializationEvent());
+    }
+
+    private static List<String> join(Entity entity, String mobList, String killChance) throws Exception
+    {
+        Files.write(CONFIG.toPath(), ("Mob List=" + mobList + "\nSquid Kill Chance=" + killChance).getBytes());
+        ConfigHandler.syncConfig();
+        World world = new World();
+        MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, world));
+        return world.func_73046_m().commands;
+    }
+
+    @Test
+    public void configIsWrittenWithDefaultsAndKeptUpToAMalformedChance() throws Exception
+    {
+        CONFIG.delete();
+        ConfigHandler.syncConfig();
+        assertTrue(Files.readAllLines(CONFIG.toPath()).contains("Mob List=[Minecraft:Cow,0.5],[Minecraft:Sheep,0.30],[Minecraft:Pig,0.025]"));
+        assertEquals(asList("summon a ~ ~ ~"), join(new EntitySquid(), "[a,1],[b,x],[c,1]", "-1"));
+    }
+
+    @Test
+    public void onlySquidsBringMobsEachOnItsChanceAndNegativeNeverKills() throws Exception
+    {
+        assertEquals(asList("summon a ~ ~ ~", "summon c ~ ~ ~"), join(new EntitySquid(), "[a,1], [b,0], [c,2]", "-1"));
+        assertEquals(asList(), join(new Entity(), "[a,1]", "1"));
+    }
+
+    @Test
+    public void killChanceOfOneEmptiesTheLootThenKills() throws Exception
+    {
+        assertEquals(asList("entitydata @e[type=Squid,r=1] {DeathLootTable:\"minecraft:empty\"}", "kill"), join(new EntitySquid(), "[a,0]", "1"));
+    }
+}
