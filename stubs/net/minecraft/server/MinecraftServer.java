@@ -2,16 +2,14 @@
 package net.minecraft.server;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.lanvera.SpawnAtSquid.SquidSpawn;
 import net.minecraft.entity.passive.EntitySquid;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.*;
 
 public class MinecraftServer
 {
@@ -24,7 +22,7 @@ public class MinecraftServer
         mod.preInit(new FMLPreInitializationEvent(SquidSpawn.MODID, new File("run/config")));
         mod.init(new FMLInitializationEvent());
         World world = new World();
-        for(int i = 0; i < (args.length > 0 ? Integer.parseInt(args[0]) : 1); i++)
+        for(int i = 0; i < Integer.parseInt(args[0]); i++)
             MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(new EntitySquid(), world));
     }
 
@@ -35,7 +33,7 @@ public class MinecraftServer
 
     public void func_71556_a(Object sender, String command)
     {
-        System.out.println(sender.getClass().getSimpleName() + ": " + command);
+        System.out.println(command);
         commands.add(command);
     }
 }

@@ -5,10 +5,11 @@ import net.minecraft.server.MinecraftServer;
 
 public class World
 {
+    public boolean field_72995_K;
     private final MinecraftServer server = new MinecraftServer();
 
     public MinecraftServer func_73046_m()
     {
-        return server;
+        return field_72995_K ? null : server;
     }
 }

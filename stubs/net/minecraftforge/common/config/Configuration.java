@@ -1,11 +1,9 @@
 // Stand-in for Forge's Configuration.
 package net.minecraftforge.common.config;
 
-import java.io.File;
-import java.io.IOException;
+import java.io.*;
 import java.nio.file.Files;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class Configuration
 {
@@ -13,7 +11,6 @@ public class Configuration
 
     private final File file;
     private final Map<String, String> values = new LinkedHashMap<>();
-    private final Map<String, String> comments = new LinkedHashMap<>();
     private boolean changed;
 
     public Configuration(File file)
@@ -26,13 +23,12 @@ public class Configuration
         values.clear();
         if(file.exists())
             for(String line : Files.readAllLines(file.toPath()))
-                if(!line.startsWith("#") && line.contains("="))
+                if(line.contains("="))
                     values.put(line.split("=", 2)[0], line.split("=", 2)[1]);
     }
 
     public Property get(String category, String key, String defaultValue, String comment)
     {
-        comments.put(key, comment);
         changed |= values.putIfAbsent(key, defaultValue) == null;
         return new Property(values.get(key));
     }
@@ -45,13 +41,12 @@ public class Configuration
     public void save()
     {
         String text = "";
-        for(String key : comments.keySet())
-            text += "# " + comments.get(key) + "\n" + key + "=" + values.get(key) + "\n";
+        for(String key : values.keySet())
+            text += key + "=" + values.get(key) + "\n";
         try
         {
             file.getParentFile().mkdirs();
             Files.write(file.toPath(), text.getBytes());
-            changed = false;
         }
         catch(IOException e)
         {

@@ -6,8 +6,8 @@ import net.minecraftforge.common.config.Property;
 public class ConfigHandler
 {
 
-    public static double[] spawnWeights;
-    public static String[] entityList;
+    public static double[] spawnWeights = new double[0];
+    public static String[] entityList = new String[0];
     public static double squidKillChance;
     /**
      * Copied once when this class is first used, so SquidSpawn.config must be assigned before
@@ -44,6 +44,7 @@ public class ConfigHandler
         catch(Exception e)
         {
             // Malformed config: keep whatever was parsed so far
+            e.printStackTrace();
         }
         finally
         {

@@ -11,7 +11,7 @@ public class SpawnEventHandler
         public void onEvent(EntityJoinWorldEvent event)
         {
 
-            if(event.getEntity() instanceof EntitySquid == false )
+            if(event.getEntity() instanceof EntitySquid == false || event.getWorld().field_72995_K || !event.getEntity().func_184216_O().add(SquidSpawn.MODID))
             {
                 return;
             }
@@ -27,17 +27,17 @@ public class SpawnEventHandler
             {
                 // Each entry is rolled separately, so one squid may bring several mobs or none; a
                 // chance of 1 or more always spawns.
-                if(Math.random()<=spawnWeights[i])
+                if(Math.random()<spawnWeights[i])
                     world.func_73046_m().func_71187_D().func_71556_a(event.getEntity(), "summon " + entityList[i] + " ~ ~ ~");
             }
 
             if(squidKillChance < 0)
                 return;
-            if(Math.random()<=squidKillChance) {
+            if(Math.random()<squidKillChance) {
                 // Clears loot for every squid within radius 1 before the kill, so no drops.
                 world.func_73046_m().func_71187_D().func_71556_a(event.getEntity(), "entitydata @e[type=Squid,r=1] {DeathLootTable:\"minecraft:empty\"}");
-                // With no target, kill hits the command sender, the squid.
-                world.func_73046_m().func_71187_D().func_71556_a(event.getEntity(), "kill");
+                // @s is the command sender, the squid.
+                world.func_73046_m().func_71187_D().func_71556_a(event.getEntity(), "kill @s");
             }
         }
 

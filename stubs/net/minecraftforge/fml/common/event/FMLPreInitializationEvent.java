@@ -3,8 +3,7 @@ package net.minecraftforge.fml.common.event;
 
 import java.io.File;
 
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
+import org.apache.logging.log4j.*;
 
 public class FMLPreInitializationEvent
 {

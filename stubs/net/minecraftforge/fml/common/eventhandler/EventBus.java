@@ -2,8 +2,7 @@
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class EventBus
 {
@@ -18,7 +17,7 @@ public class EventBus
     {
         for(Object listener : listeners)
             for(Method method : listener.getClass().getMethods())
-                if(method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+                if(method.isAnnotationPresent(SubscribeEvent.class))
                     method.invoke(listener, event);
     }
 }
