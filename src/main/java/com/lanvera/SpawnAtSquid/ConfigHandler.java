@@ -6,7 +6,7 @@ import net.minecraftforge.common.config.Property;
 public class ConfigHandler
 {
 
-    public static double[] spawnWeights = new double[0];
+    public static double[] spawnChances = new double[0];
     public static String[] entityList = new String[0];
     public static double squidKillChance;
     /**
@@ -29,14 +29,14 @@ public class ConfigHandler
             Property prop2 = config.get(Configuration.CATEGORY_GENERAL, "Squid Kill Chance", "0.00", "Chance to banish Squids after they spawn (in case you had to up their spawn rate)  (0.00 to not kill)");
             squidKillChance = prop2.getDouble();
             entityList = new String[tempEntityArray.length];
-            spawnWeights = new double[tempEntityArray.length];
+            spawnChances = new double[tempEntityArray.length];
             for(int i=0;i<tempEntityArray.length;i++)
             {
                 String[] pair = tempEntityArray[i].split(",");
                 System.out.println("pairList[i] = "+tempEntityArray[i]);
                 entityList[i]=pair[0];
                 // Each value is an independent chance per squid, not a share of a total.
-                spawnWeights[i]=Double.parseDouble(pair[1]);
+                spawnChances[i]=Double.parseDouble(pair[1]);
 
             }
 

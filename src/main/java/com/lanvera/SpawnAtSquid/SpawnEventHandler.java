@@ -17,7 +17,7 @@ public class SpawnEventHandler
             }
             World world = event.getWorld();
             String [] entityList = ConfigHandler.entityList;
-            double [] spawnWeights = ConfigHandler.spawnWeights;
+            double [] spawnChances = ConfigHandler.spawnChances;
             double squidKillChance = ConfigHandler.squidKillChance;
 
             System.out.println("entitylist length is " + entityList.length);
@@ -27,7 +27,7 @@ public class SpawnEventHandler
             {
                 // Each entry is rolled separately, so one squid may bring several mobs or none; a
                 // chance of 1 or more always spawns.
-                if(Math.random()<spawnWeights[i])
+                if(Math.random()<spawnChances[i])
                     world.func_73046_m().func_71187_D().func_71556_a(event.getEntity(), "summon " + entityList[i] + " ~ ~ ~");
             }
 
