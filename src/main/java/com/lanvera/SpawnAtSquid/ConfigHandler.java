@@ -20,14 +20,14 @@ public class ConfigHandler
         try
         {
             config.load();
-            Property prop = config.get(Configuration.CATEGORY_GENERAL, "Mob List",  "[Minecraft:Cow,0.5],[Minecraft:Sheep,0.30],[Minecraft:Pig,0.025]", "List of Mobs and their chance of spawning on a squid (decimal between 0 and 1) (this is not a weight)");
+            Property mobList = config.get(Configuration.CATEGORY_GENERAL, "Mob List",  "[Minecraft:Cow,0.5],[Minecraft:Sheep,0.30],[Minecraft:Pig,0.025]", "List of Mobs and their chance of spawning on a squid (decimal between 0 and 1) (this is not a weight)");
             // Strip whitespace and closing brackets, drop the leading '[' and split into "mob,chance" pairs
-            String tempEntityList =prop.getString().replaceAll("\\s", "").replaceAll("\\]", "").substring(1);
+            String tempEntityList =mobList.getString().replaceAll("\\s", "").replaceAll("\\]", "").substring(1);
             // The default list splits into "Minecraft:Cow,0.5", "Minecraft:Sheep,0.30" and
             // "Minecraft:Pig,0.025".
             String[] tempEntityArray = tempEntityList.split(",\\[");
-            Property prop2 = config.get(Configuration.CATEGORY_GENERAL, "Squid Kill Chance", "0.00", "Chance to banish Squids after they spawn (in case you had to up their spawn rate)  (0.00 to not kill)");
-            squidKillChance = prop2.getDouble();
+            Property killChance = config.get(Configuration.CATEGORY_GENERAL, "Squid Kill Chance", "0.00", "Chance to banish Squids after they spawn (in case you had to up their spawn rate)  (0.00 to not kill)");
+            squidKillChance = killChance.getDouble();
             entityList = new String[tempEntityArray.length];
             spawnChances = new double[tempEntityArray.length];
             for(int i=0;i<tempEntityArray.length;i++)
