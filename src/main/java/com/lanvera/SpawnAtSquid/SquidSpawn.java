@@ -22,8 +22,7 @@ public class SquidSpawn
     public void preInit(FMLPreInitializationEvent event)
     {
         logger = event.getModLog();
-        SpawnEventHandler eventHandler = new SpawnEventHandler();
-        MinecraftForge.EVENT_BUS.register(eventHandler);
+        MinecraftForge.EVENT_BUS.register(new SpawnEventHandler());
 
         // Must be assigned before syncConfig, since ConfigHandler copies this field when it is
         // first loaded.
